@@ -31,8 +31,7 @@ public class LogInfo {
         // is a constant expression and nothing is concatenated at call time. Keep each tab inside
         // the quotes, because tabs outside a literal change only the source layout, not the
         // returned text.
-        String log = 
-                "V1.0(2021/6/28/20:18:52 - 2021/7/1/16:48:01)\n" +
+        return "V1.0(2021/6/28/20:18:52 - 2021/7/1/16:48:01)\n" +
                 "实现了数据库的表自动生成JavaBean文件的基本功能\n" +
                 "	大功能：\n" +
                 "		1.单个表生成JavaBean\n" +
@@ -124,6 +123,5 @@ public class LogInfo {
                 "	1.优化生成 MVC 文件时，import 的间距过长\n" +
                 "	2.生成 Controller 类时，自动调用 Service 对应的方法，以及 Service 调用 Dao 或 Mapper 对应的方法（两者都存在时，Mapper 优先级大于 Dao）\n" +
                 "	";
-        return log;
     }
 }
